@@ -1,0 +1,10 @@
+// Minecraft 1.7.10 stand-in.
+package net.minecraft.util;
+
+public class ChatComponentTranslation
+{
+	private final String key;
+
+	public ChatComponentTranslation(String key, Object... args) { this.key = key; }
+	public String func_150268_i() { return key; }
+}
