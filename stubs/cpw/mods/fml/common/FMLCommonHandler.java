@@ -6,8 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	public Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
-	public Side getSide() { return side; }
+	public Side getSide() { return Side.CLIENT; }
 }
