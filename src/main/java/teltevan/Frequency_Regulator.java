@@ -51,7 +51,7 @@ public class Frequency_Regulator extends Item
         			nbt.func_74768_a("PosY", y);
         			nbt.func_74768_a("PosZ", z);
         			nbt.func_74768_a("DimensionID",entityPlayer.field_71093_bK);
-        			entityPlayer.func_146105_b(new ChatComponentTranslation("chat.copyLocate", new Object[0]));
+        			entityPlayer.func_146105_b(new ChatComponentTranslation("chat.copyLocate"));
         			return true;
         		}
         		else
@@ -64,7 +64,7 @@ public class Frequency_Regulator extends Item
         				tileEntity.posY = nbt.func_74762_e("PosY");
         				tileEntity.posZ = nbt.func_74762_e("PosZ");
         				nbt.func_74768_a("PosY", -5);
-        				entityPlayer.func_146105_b(new ChatComponentTranslation("chat.pasteLocate", new Object[0]));
+        				entityPlayer.func_146105_b(new ChatComponentTranslation("chat.pasteLocate"));
         				return true;
         			}
         		}
@@ -96,8 +96,8 @@ public class Frequency_Regulator extends Item
             	entityPlayer.func_70690_d(new PotionEffect(15,80,1,true));
                 entityPlayer.func_70690_d(new PotionEffect(17,100,10,true));
                 //位置に合わせて位置を決定
-                world.func_72908_a((double)nbt.func_74762_e("PosX") + 0.5D, (double)nbt.func_74762_e("PosY") + 0.4375D, (double)nbt.func_74762_e("PosZ") + 0.5D, "portal.trigger", 1.0F, 1.0F);
-                entityPlayer.func_70634_a((double)nbt.func_74762_e("PosX") + 0.5D, (double)nbt.func_74762_e("PosY") + 0.4375F, (double)nbt.func_74762_e("PosZ") + 0.5D);
+                world.func_72908_a(nbt.func_74762_e("PosX") + 0.5D, nbt.func_74762_e("PosY") + 0.4375D, nbt.func_74762_e("PosZ") + 0.5D, "portal.trigger", 1.0F, 1.0F);
+                entityPlayer.func_70634_a(nbt.func_74762_e("PosX") + 0.5D, nbt.func_74762_e("PosY") + 0.4375D, nbt.func_74762_e("PosZ") + 0.5D);
         	}
         }
 		return itemStack;

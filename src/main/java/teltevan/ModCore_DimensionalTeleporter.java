@@ -52,7 +52,7 @@ public class ModCore_DimensionalTeleporter
             //ハンドラとクラスを関連付け
             RenderingRegistry.registerBlockHandler(RenderDimensionTeleporter, new RenderDimensionTeleporter());
         }
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(TelteVan, 2, 0), new Object[] {" d ", "oso", 'o', Blocks.field_150343_Z, 'd', "blockDiamond", 's', Items.field_151156_bN}));
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Frequency_Regulator, 1, 0), new Object[] {"s ", "dr", "oo", 'o', Blocks.field_150343_Z, 'd', "blockDiamond", 'r', "blockRedstone", 's', Items.field_151156_bN}));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(TelteVan, 2, 0), " d ", "oso", 'o', Blocks.field_150343_Z, 'd', "blockDiamond", 's', Items.field_151156_bN));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Frequency_Regulator, 1, 0), "s ", "dr", "oo", 'o', Blocks.field_150343_Z, 'd', "blockDiamond", 'r', "blockRedstone", 's', Items.field_151156_bN));
     }
 }

@@ -60,8 +60,7 @@ public class TelteVan extends Block implements ITileEntityProvider
         //ランダムティックを有効にする
         func_149675_a(true);
         //BroundingBox
-        float f = 1F / 16F;
-        func_149676_a(0, 0, 0, 1, 7.0f * f, 1);
+        func_149676_a(0, 0, 0, 1, 7.0F / 16F, 1);
     }
     
     @Override//重要:テクスチャの取得
@@ -144,12 +143,7 @@ public class TelteVan extends Block implements ITileEntityProvider
     		
     		if(entity instanceof EntityPlayer)
     		{
-    			boolean flag = false;
     			if(world.func_72864_z(x, y, z))
-    			{
-    				flag = true;
-    			}
-    			if(flag)
     			{
     				if(tileEntity.posY != -5)
     				{
@@ -157,7 +151,7 @@ public class TelteVan extends Block implements ITileEntityProvider
     				}
     				else
     				{
-    					((EntityPlayer)entity).func_146105_b(new ChatComponentTranslation("chat.nullLocate", new Object[0]));
+    					((EntityPlayer)entity).func_146105_b(new ChatComponentTranslation("chat.nullLocate"));
     				}
     			}
     			else if(entity.func_70093_af())
@@ -169,7 +163,7 @@ public class TelteVan extends Block implements ITileEntityProvider
     				}
     				else
     				{
-    					((EntityPlayer)entity).func_146105_b(new ChatComponentTranslation("chat.nullLocate", new Object[0]));
+    					((EntityPlayer)entity).func_146105_b(new ChatComponentTranslation("chat.nullLocate"));
     				}
     			}
     		}
@@ -195,15 +189,15 @@ public class TelteVan extends Block implements ITileEntityProvider
         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(17,100,10,true));
     	
         //発生装置の位置に合わせて位置を決定
-        entity.field_70170_p.func_72908_a((double)tileEntity.posX + 0.5D, (double)tileEntity.posY + 0.4375D, (double)tileEntity.posZ + 0.5D, "portal.trigger", 1.0F, 1.0F);
-        ((EntityLivingBase)entity).func_70634_a((double)tileEntity.posX + 0.5D, (double)tileEntity.posY + 0.4375F, (double)tileEntity.posZ + 0.5D);
-        entity.field_70170_p.func_72869_a("crit", (double)tileEntity.posX + 0.5D,(double)tileEntity.posY + 0.4375F, (double)tileEntity.posZ + 0.5D, 0.7D, 1.0D, 0.7D);
+        entity.field_70170_p.func_72908_a(tileEntity.posX + 0.5D, tileEntity.posY + 0.4375D, tileEntity.posZ + 0.5D, "portal.trigger", 1.0F, 1.0F);
+        ((EntityLivingBase)entity).func_70634_a(tileEntity.posX + 0.5D, tileEntity.posY + 0.4375D, tileEntity.posZ + 0.5D);
+        entity.field_70170_p.func_72869_a("crit", tileEntity.posX + 0.5D,tileEntity.posY + 0.4375D, tileEntity.posZ + 0.5D, 0.7D, 1.0D, 0.7D);
     }
     
     @SideOnly(Side.CLIENT)
     public void func_149734_b(World world, int x, int y, int z, Random random)
     {
     	//パーティクル
-    	world.func_72869_a("portal", x, (double)y + 0.3D, z, 0.7D, 1.0D, 0.7D);
+    	world.func_72869_a("portal", x, y + 0.3D, z, 0.7D, 1.0D, 0.7D);
     }
 }

@@ -15,8 +15,7 @@ public class TileEntityDimensionTeleporter extends TileEntity
 	public void func_145841_b(NBTTagCompound nbt)
 	{
 		super.func_145841_b(nbt);
-		NBTTagList nbttaglist = new NBTTagList();
-		nbt.func_74782_a("NBTDimensionTeleporter", nbttaglist);
+		nbt.func_74782_a("NBTDimensionTeleporter", new NBTTagList());
 		//読み取り用にNBTデータを書き込む
 		nbt.func_74768_a("PosX", this.posX);
 	    nbt.func_74768_a("PosY", this.posY);
