@@ -20,7 +20,7 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 public class ModCore_DimensionalTeleporter
 {
     //レンダリングハンドラ
-	public static int RenderDimensionTeleporter;
+	public static int dimensionTeleporterRenderId;
 	//アイテムとブロック
 	public static Item Frequency_Regulator;
     public static Block TelteVan;
@@ -48,9 +48,9 @@ public class ModCore_DimensionalTeleporter
         if(FMLCommonHandler.instance().getSide() == Side.CLIENT)
         {
         	//ハンドラIDを決定
-            RenderDimensionTeleporter = RenderingRegistry.getNextAvailableRenderId();
+            dimensionTeleporterRenderId = RenderingRegistry.getNextAvailableRenderId();
             //ハンドラとクラスを関連付け
-            RenderingRegistry.registerBlockHandler(RenderDimensionTeleporter, new RenderDimensionTeleporter());
+            RenderingRegistry.registerBlockHandler(dimensionTeleporterRenderId, new RenderDimensionTeleporter());
         }
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(TelteVan, 2, 0), " d ", "oso", 'o', Blocks.field_150343_Z, 'd', "blockDiamond", 's', Items.field_151156_bN));
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Frequency_Regulator, 1, 0), "s ", "dr", "oo", 'o', Blocks.field_150343_Z, 'd', "blockDiamond", 'r', "blockRedstone", 's', Items.field_151156_bN));

@@ -45,6 +45,6 @@ public class RenderDimensionTeleporter implements ISimpleBlockRenderingHandler
 	public int getRenderId()
 	{
 		//ハンドラIDを返す
-		return ModCore_DimensionalTeleporter.RenderDimensionTeleporter;
+		return ModCore_DimensionalTeleporter.dimensionTeleporterRenderId;
 	}
 }

@@ -125,7 +125,7 @@ public class TelteVan extends Block implements ITileEntityProvider
     public int func_149645_b()
     {
     	//ハンドラIDを返す
-        return ModCore_DimensionalTeleporter.RenderDimensionTeleporter;
+        return ModCore_DimensionalTeleporter.dimensionTeleporterRenderId;
     }
     
     @Override//ブロックの当たり判定
