@@ -5,6 +5,6 @@ public class ChatComponentTranslation
 {
 	private final String key;
 
-	public ChatComponentTranslation(String key, Object... args) { this.key = key; }
+	public ChatComponentTranslation(String key) { this.key = key; }
 	public String func_150268_i() { return key; }
 }
